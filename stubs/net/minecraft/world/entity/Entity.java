@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's entity: lives in a level
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+    private final Level level;
+
+    protected Entity(EntityType<?> type, Level level) {
+        this.level = level;
+    }
+
+    public Level level() {
+        return level;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for NeoForge's deferred holder: an id whose value is bound when its registry fires
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+    private final ResourceLocation id;
+    T value;
+
+    protected DeferredHolder(ResourceLocation id) {
+        this.id = id;
+    }
+
+    @Override
+    public T get() {
+        return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id);
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+}
