@@ -2,11 +2,10 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
     private final ResourceLocation id;
     T value;
 
@@ -14,7 +13,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
         this.id = id;
     }
 
-    @Override
     public T get() {
         return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id);
     }

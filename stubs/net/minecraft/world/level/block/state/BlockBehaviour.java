@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block behaviour: the sound, strength and tool rule a block is built with
+// Stand-in for Minecraft's block behaviour; of its properties only the tool rule is kept
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -11,9 +11,6 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
-        public SoundType soundType = SoundType.STONE;
-        public float destroyTime;
-        public float explosionResistance;
         public boolean requiresCorrectToolForDrops;
 
         public static Properties of() {
@@ -21,18 +18,15 @@ public abstract class BlockBehaviour {
         }
 
         public Properties sound(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public Properties strength(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
 
         public Properties strength(float strength) {
-            return strength(strength, strength);
+            return this;
         }
 
         public Properties requiresCorrectToolForDrops() {
