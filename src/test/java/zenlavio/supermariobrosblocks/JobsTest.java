@@ -124,7 +124,7 @@ class JobsTest {
         LivingEntity client = new LivingEntity(null, new Level(true)) {};
         star.finishUsingItem(new ItemStack(star), server.level(), server);
         star.finishUsingItem(new ItemStack(star), client.level(), client);
-        assertEquals(List.of(new MobEffectInstance(MobEffects.HEAL, 1, 255), new MobEffectInstance(MobEffects.REGENERATION, 300, 255),
+        assertEquals(List.of(new MobEffectInstance(MobEffects.HEAL, 1, 8), new MobEffectInstance(MobEffects.REGENERATION, 300, 255),
                 new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 300, 255), new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 300, 255),
                 new MobEffectInstance(MobEffects.DAMAGE_BOOST, 300, 6), new MobEffectInstance(MobEffects.DIG_SPEED, 300, 255),
                 new MobEffectInstance(MobEffects.WATER_BREATHING, 300, 1)), List.copyOf(server.getActiveEffects()));

@@ -15,8 +15,9 @@ public class SuperStarPlayerFinishesUsingItemProcedure {
             return;
         if (entity instanceof LivingEntity _entity) {
             // Effects are added only on the server side, so the client never applies them itself.
+            // Instant health heals 4 << amplifier, which overflows to nothing past 28; 8 heals 1024, the health cap.
             if (!_entity.level().isClientSide())
-                _entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 1, 255));
+                _entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 1, 8));
         }
         if (entity instanceof LivingEntity _entity) {
             if (!_entity.level().isClientSide())
