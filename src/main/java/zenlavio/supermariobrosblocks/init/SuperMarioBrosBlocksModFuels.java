@@ -1,7 +1,6 @@
 package zenlavio.supermariobrosblocks.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -25,7 +24,7 @@ public class SuperMarioBrosBlocksModFuels {
         if (itemstack.getItem() == SuperMarioBrosBlocksModItems.FIRE_FLOWER.get()) {
          	// 1000 ticks is 50 seconds at 20 ticks per second, five times the coral's 200.
          	event.setBurnTime(1000);
-        } else if (itemstack.getItem() == ((Block) SuperMarioBrosBlocksModBlocks.SMB_CORAL.get()).asItem()) {
+        } else if (itemstack.getItem() == SuperMarioBrosBlocksModBlocks.SMB_CORAL.get().asItem()) {
             // Sets the burn time in ticks for the fuel
             event.setBurnTime(200);
         }
