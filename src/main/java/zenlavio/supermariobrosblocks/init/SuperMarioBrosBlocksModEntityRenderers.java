@@ -1,7 +1,6 @@
 package zenlavio.supermariobrosblocks.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,8 +15,7 @@ public class SuperMarioBrosBlocksModEntityRenderers {
     // Registers a renderer for each entity
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast lets the fireball entity type fit the renderer's generic signature; it is
-        // drawn as a flat thrown item.
-        event.registerEntityRenderer((EntityType) SuperMarioBrosBlocksModEntities.FIRE_BALL.get(), ThrownItemRenderer::new);
+        // The fireball is drawn as a flat thrown item.
+        event.registerEntityRenderer(SuperMarioBrosBlocksModEntities.FIRE_BALL.get(), ThrownItemRenderer::new);
     }
 }
