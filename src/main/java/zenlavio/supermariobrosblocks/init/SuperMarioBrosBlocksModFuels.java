@@ -22,8 +22,8 @@ public class SuperMarioBrosBlocksModFuels {
         ItemStack itemstack = event.getItemStack();
         // Identity comparison works because each registered item exists as a single instance.
         if (itemstack.getItem() == SuperMarioBrosBlocksModItems.FIRE_FLOWER.get()) {
-         	// 1000 ticks is 50 seconds at 20 ticks per second, five times the coral's 200.
-         	event.setBurnTime(1000);
+            // 1000 ticks is 50 seconds at 20 ticks per second, five times the coral's 200.
+            event.setBurnTime(1000);
         } else if (itemstack.getItem() == SuperMarioBrosBlocksModBlocks.SMB_CORAL.get().asItem()) {
             // Sets the burn time in ticks for the fuel
             event.setBurnTime(200);
